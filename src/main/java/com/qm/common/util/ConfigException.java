@@ -7,9 +7,9 @@ public class ConfigException extends Exception
     /**
      * A checked exception that carries only a message and never a cause.
      */
-    public ConfigException(String cause)
+    public ConfigException(String message)
     {
-        super(cause);
+        super(message);
     }
 
 }
