@@ -30,8 +30,7 @@ public class RequestUtil{
 		return paramVal;
 	}
 	public static String[] getStrParamters(HttpServletRequest req,String paramName){
-		String[] params = req.getParameterValues(paramName);
-		return params;
+		return req.getParameterValues(paramName);
 	}
 	/**
 	 * The value is parsed as a double and truncated toward zero: "3.9" gives 3 and "-3.9" gives
@@ -44,8 +43,7 @@ public class RequestUtil{
 		if(StringUtils.isBlank(tmpVal)){
 			paramVal = def;
 		}else{
-			double paramDouble = Double.parseDouble(tmpVal);
-			paramVal = (int) paramDouble;
+			paramVal = (int) Double.parseDouble(tmpVal);
 		}
 		return paramVal;
 	}
@@ -57,8 +55,7 @@ public class RequestUtil{
 		int paramVal = 0;
 		String tmpVal = req.getParameter(paramName);
 		if(!StringUtils.isBlank(tmpVal)){
-			double paramDouble = Double.parseDouble(tmpVal);
-			paramVal = (int) paramDouble;
+			paramVal = (int) Double.parseDouble(tmpVal);
 		}
 		return paramVal;
 	}
@@ -70,8 +67,7 @@ public class RequestUtil{
 		Integer paramVal = null;
 		String tmpVal = req.getParameter(paramName);
 		if(!StringUtils.isBlank(tmpVal)){
-			double paramDouble = Double.parseDouble(tmpVal);
-			paramVal = (int) paramDouble;
+			paramVal = (int) Double.parseDouble(tmpVal);
 		}
 		return paramVal;
 	}
